@@ -1,0 +1,7 @@
+// Stand-in of Minecraft's EntityPlayer.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+
+public class EntityPlayer extends Entity {
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft's RegistryNamespaced: objects by name.
+package net.minecraft.util.registry;
+
+import java.util.*;
+
+public class RegistryNamespaced<K, V> {
+	private final Map<K, V> objects = new HashMap<>();
+
+	public V func_82594_a(K name) {
+		return objects.get(name);
+	}
+
+	public void func_82595_a(K name, V value) {
+		objects.put(name, value);
+	}
+}

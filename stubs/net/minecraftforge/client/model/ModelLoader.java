@@ -1,0 +1,15 @@
+// Stand-in of Forge's ModelLoader: records each item's inventory model.
+package net.minecraftforge.client.model;
+
+import java.util.*;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, ModelResourceLocation> MODELS = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+		MODELS.put(Objects.requireNonNull(item), model);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Forge's EnumHelper.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.ItemArmor.ArmorMaterial;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+	public static ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
+			SoundEvent soundEvent, float toughness) {
+		return new ArmorMaterial(durability, reductionAmounts, soundEvent);
+	}
+}
