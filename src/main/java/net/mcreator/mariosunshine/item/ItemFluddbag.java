@@ -37,7 +37,7 @@ public class ItemFluddbag extends ElementsMarioSunshineMod.ModElement {
 		// Protection is indexed feet, legs, chest, head, so the chest here gets 1. Durability 0
 		// makes max damage 0, meaning the armor never wears out.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLUDDBAG", "mario_sunshine:diamond_", 0, new int[]{2, 5, 1, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mario_sunshine:fludd_equipe")), 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mario_sunshine:fludd_equipe")), 0);
 		// Built in a supplier, so TabFludds.tab and the material are used only when the item is
 		// registered.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)

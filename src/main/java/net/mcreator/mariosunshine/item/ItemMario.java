@@ -45,7 +45,7 @@ public class ItemMario extends ElementsMarioSunshineMod.ModElement {
 		// Protection is indexed feet, legs, chest, head, so the chest gets 6 and the helmet 2.
 		// Durability 0 means no piece ever takes wear damage.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MARIO", "mario_sunshine:mario_", 0, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mariohelmet").setRegistryName("mariohelmet").func_77637_a(TabFludds.tab));
 		// An anonymous subclass is used so that the chest alone runs the cape procedure.
