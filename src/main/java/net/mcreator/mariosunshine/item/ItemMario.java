@@ -52,16 +52,13 @@ public class ItemMario extends ElementsMarioSunshineMod.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The "entity" key is the contract with ProcedureMarioCape. Renaming it would
 				// break the lookup there.
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 				// A new map is built every tick, so the procedure holds no state from one tick to
 				// the next.
-				ProcedureMarioCape.executeProcedure($_dependencies);
+				ProcedureMarioCape.executeProcedure(dependencies);
 			}
 		}.func_77655_b("mariobody").setRegistryName("mariobody").func_77637_a(TabFludds.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
