@@ -64,8 +64,8 @@ public class MarioSunshineModTest {
 
 	@Test
 	public void theTabIconIsTheFluddItem() {
-		assertNotNull(ItemFLUDDnew.block);
-		assertSame(ItemFLUDDnew.block, TabFludds.tab.func_78016_d().item);
+		assertNotNull(ItemFLUDDnew.item);
+		assertSame(ItemFLUDDnew.item, TabFludds.tab.func_78016_d().item);
 	}
 
 	@Test

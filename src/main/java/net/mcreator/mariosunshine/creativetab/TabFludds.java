@@ -29,7 +29,7 @@ public class TabFludds extends ElementsMarioSunshineMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Resolved each time the icon is requested, so it works once ItemFLUDDnew's holder
 				// is filled.
-				return new ItemStack(ItemFLUDDnew.block, 1);
+				return new ItemStack(ItemFLUDDnew.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMarioSunshineMod.ModElement.Tag
 public class ItemFLUDDnew extends ElementsMarioSunshineMod.ModElement {
 	@GameRegistry.ObjectHolder("mario_sunshine:fluddnew")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFLUDDnew(ElementsMarioSunshineMod instance) {
 		super(instance, 10);
@@ -30,6 +30,6 @@ public class ItemFLUDDnew extends ElementsMarioSunshineMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mario_sunshine:fluddnew", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mario_sunshine:fluddnew", "inventory"));
 	}
 }
